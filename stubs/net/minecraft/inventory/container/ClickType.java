@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's click type (MCP name).
+package net.minecraft.inventory.container;
+
+public enum ClickType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's container menu (MCP name).
+package net.minecraft.inventory.container;
+
+public class Container {
+}
