@@ -17,14 +17,14 @@ public class ModLoader {
         System.out.println(ci.isCancelled() ? "doClick ended, returns " + ci.getReturnValue() : "doClick goes on");
     }
 
-    public static CallbackInfoReturnable<?> doClick(String config, int i, int j) throws Exception {
+    public static CallbackInfoReturnable<?> doClick(String config, int slotId, int button) throws Exception {
         Map<?, ?> json = new Gson().fromJson(new InputStreamReader(ModLoader.class.getResourceAsStream("/" + config)), Map.class);
         Class<?> mixin = Class.forName(json.get("package") + "." + ((List<?>) json.get("mixins")).get(0));
         CallbackInfoReturnable<?> ci = new CallbackInfoReturnable<>("doClick", true);
         for (Method handler : mixin.getDeclaredMethods()) {
             if (handler.isAnnotationPresent(Inject.class)) {
                 handler.setAccessible(true);
-                handler.invoke(mixin.newInstance(), i, j, null, null, ci);
+                handler.invoke(mixin.newInstance(), slotId, button, null, null, ci);
             }
         }
         return ci;

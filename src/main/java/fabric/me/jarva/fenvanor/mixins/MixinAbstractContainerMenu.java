@@ -20,9 +20,9 @@ public class MixinAbstractContainerMenu {
      * lookup can throw.
      */
     @Inject(method = "doClick", at = @At(value = "INVOKE", target = "Ljava/util/List;get(I)Ljava/lang/Object;", ordinal = 3), cancellable = true)
-    private void doClickSafety(int i, int j, class_1713 clickType, class_1657 player, CallbackInfoReturnable<class_1799> ci) {
+    private void doClickSafety(int slotId, int button, class_1713 clickType, class_1657 player, CallbackInfoReturnable<class_1799> ci) {
         // Rejects a negative index in either argument by ending doClick early with an empty stack.
-        if (i < 0 || j < 0) {
+        if (slotId < 0 || button < 0) {
             ci.setReturnValue(class_1799.field_8037);
         }
     }

@@ -20,10 +20,10 @@ public class MixinAbstractContainerMenu {
      * before that lookup runs.
      */
     @Inject(method = "doClick", at = @At(value = "INVOKE", target = "Ljava/util/List;get(I)Ljava/lang/Object;", ordinal = 3), cancellable = true)
-    private void doClickSafety(int i, int j, ClickType clickType, PlayerEntity player, CallbackInfoReturnable<ItemStack> ci) {
-        // A negative i or j would make the list lookup throw, so an empty stack is returned
+    private void doClickSafety(int slotId, int button, ClickType clickType, PlayerEntity player, CallbackInfoReturnable<ItemStack> ci) {
+        // A negative slotId or button would make the list lookup throw, so an empty stack is returned
         // instead.
-        if (i < 0 || j < 0) {
+        if (slotId < 0 || button < 0) {
             ci.setReturnValue(ItemStack.field_190927_a);
         }
     }
